@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.widget.Toast;
+
+import free.redbox.apps.zombiephotoeditor.MainActivity;
+import free.redbox.apps.zombiephotoeditor.pojo.Adstatus;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/**
+ * Handles the ad list reply. The progress dialog is dismissed on both success and failure.
+ */
+public final class AdStatusCallback implements Callback<Adstatus> {
+    final MainActivity activity;
+
+    public AdStatusCallback(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onResponse(Call<Adstatus> call, Response<Adstatus> response) {
+        activity.progressDialog.dismiss();
+        // Only status "1" adds ads, and they are appended to any ads already held.
+        if (response.body().getStatus().equals("1")) {
+            activity.ads.addAll(response.body().getAds());
+            if (activity.ads.size() != 0) {
+                activity.adapter.notifyDataSetChanged();
+            }
+            // Toast duration 1 is Toast.LENGTH_LONG. The server message is shown in both branches.
+            Toast.makeText(activity, response.body().getMessage(), 1).show();
+        } else {
+            Toast.makeText(activity, response.body().getMessage(), 1).show();
+        }
+    }
+
+    @Override
+    public final void onFailure(Call<Adstatus> call, Throwable throwable) {
+        activity.progressDialog.dismiss();
+    }
+}

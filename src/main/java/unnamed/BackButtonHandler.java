@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.facebook.ads.AudienceNetworkActivity;
+import com.facebook.ads.internal.view.b_2;
+
+public final class BackButtonHandler implements AudienceNetworkActivity.BackButtonInterceptor {
+   final b_2 host;
+
+   public BackButtonHandler(final b_2 beta) {
+      this.host = beta;
+   }
+
+   @Override
+   public final boolean interceptBackButton() {
+      // Back steps through the web history while it can. Returning false lets the activity handle
+      // back as usual.
+      if (b_2.a(this.host).canGoBack()) {
+         b_2.a(this.host).goBack();
+         return true;
+      } else {
+         return false;
+      }
+   }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.PointF;
+import android.support.v7.widget.LinearSmoothScroller;
+import android.support.v7.widget.RecyclerView$LayoutManager;
+import android.support.v7.widget.RecyclerView$LayoutParams;
+import android.util.DisplayMetrics;
+import android.view.View;
+
+import com.facebook.ads.internal.view.hscroll.HScrollLinearLayoutManager;
+
+/**
+ * Smooth scroller that takes its speed and an extra horizontal offset from the
+ * HScrollLinearLayoutManager it was built with.
+ */
+public final class HScrollSmoothScroller extends LinearSmoothScroller {
+    final HScrollLinearLayoutManager layoutManager;
+
+    public HScrollSmoothScroller(HScrollLinearLayoutManager hScrollLinearLayoutManager, Context context) {
+        // Assigned before super() because the superclass constructor calls calculateSpeedPerPixel.
+        this.layoutManager = hScrollLinearLayoutManager;
+        super(context);
+    }
+
+    @Override
+    public final PointF computeScrollVectorForPosition(int i) {
+        return this.layoutManager.computeScrollVectorForPosition(i);
+    }
+
+    @Override
+    protected final float calculateSpeedPerPixel(DisplayMetrics displayMetrics) {
+        // LinearSmoothScroller reads this as milliseconds per pixel;
+        // HScrollLinearLayoutManager.a(...) is divided by the screen density in dpi.
+        return HScrollLinearLayoutManager.a(this.layoutManager) / displayMetrics.densityDpi;
+    }
+
+    @Override
+    protected final int getHorizontalSnapPreference() {
+        // -1 is SNAP_TO_START, so the target's left edge lines up with the left padding.
+        return -1;
+    }
+
+    @Override
+    public final int calculateDxToMakeVisible(View view, int i) {
+        RecyclerView$LayoutManager layoutManager = getLayoutManager();
+        // A layout manager that cannot scroll horizontally gets no horizontal movement.
+        if (!layoutManager.canScrollHorizontally()) {
+            return 0;
+        }
+        RecyclerView$LayoutParams layoutParams = (RecyclerView$LayoutParams) view.getLayoutParams();
+        // Margins widen the child's bounds so they are also brought into view; b(...) is added on
+        // top of the fitted distance.
+        return HScrollLinearLayoutManager.b(this.layoutManager) + calculateDtToFit(layoutManager.getDecoratedLeft(view) - layoutParams.leftMargin, layoutManager.getDecoratedRight(view) + layoutParams.rightMargin, layoutManager.getPaddingLeft(), layoutManager.getWidth() - layoutManager.getPaddingRight(), i);
+    }
+}

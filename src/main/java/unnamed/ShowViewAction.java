@@ -1,0 +1,23 @@
+package unnamed;
+
+import com.facebook.ads.internal.j.d;
+import com.facebook.ads.internal.view.f.b.m;
+import com.facebook.ads.internal.view.f.c.h;
+
+public final class ShowViewAction extends m
+{
+    final h view;
+
+    @Override
+    public final void a(d d)
+    {
+        // Shows the view on event m; nothing in this class hides it again.
+        view.setVisibility(0);
+    }
+
+    public ShowViewAction(h target)
+    {
+        super();
+        view = target;
+    }
+}
