@@ -41,7 +41,7 @@ public class FrameActivity extends AppCompatActivity implements View.OnClickList
      * Static accessor so code outside this class can read the list currently in the grid. It
      * returns whichever list the last category click installed, which may be empty.
      */
-    public static ArrayList getStickerIds(FrameActivity activity) {
+    public static ArrayList<Integer> getStickerIds(FrameActivity activity) {
         return activity.stickerIds;
     }
 
