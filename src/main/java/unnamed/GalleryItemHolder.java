@@ -10,5 +10,5 @@ public final class GalleryItemHolder
   public ImageView thumbnail;
         public ImageView deleteButton;
         public ImageView shareButton;
-        public ImageView setAsButton;
+        public ImageView wallpaperButton;
 }
