@@ -19,11 +19,11 @@ public final class FontItemClickListener implements AdapterView.OnItemClickListe
 
     @Override
     public final void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-        // Rows 1 to 36 map to f(row + 1), e.g. row 5 applies f6. Row 0 applies f21, the same
-        // typeface as row 20. Any row outside 0 to 36 leaves the typeface unchanged.
+        // Rows 0 to 36 map to f(row + 1), e.g. row 5 applies f6. Any row outside 0 to 36 leaves
+        // the typeface unchanged.
         if (i == 0) {
             // Every typeface call gets the application context rather than the activity.
-            TextDemoActivity.textView.setTypeface(FontFace.f21(activity.getApplicationContext()));
+            TextDemoActivity.textView.setTypeface(FontFace.f1(activity.getApplicationContext()));
         } else if (i == 1) {
             TextDemoActivity.textView.setTypeface(FontFace.f2(activity.getApplicationContext()));
 
