@@ -16,6 +16,6 @@ public final class BackgroundPanelClickListener implements View.OnClickListener 
 
     @Override
     public final void onClick(View v) {
-        SetBackgroundActivity.hideStickerControlsFor(activity);
+        SetBackgroundActivity.hideAllStickerControls(activity);
     }
 }

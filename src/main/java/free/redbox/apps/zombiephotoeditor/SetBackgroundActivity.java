@@ -144,8 +144,8 @@ public class SetBackgroundActivity extends AppCompatActivity implements View.OnC
     public ArrayList<Integer> stickerViewIds = new ArrayList<Integer>();
     public RelativeLayout top;
     /**
-     * Static, so its value carries over to later instances of this screen in the same process. It
-     * starts false when the class is first loaded.
+     * Static, so its value carries over to later instances of this screen in the same process;
+     * onCreate sets it true to match the hidden effect strip.
      */
     public static boolean Flagforeffect;
 
@@ -346,6 +346,8 @@ public class SetBackgroundActivity extends AppCompatActivity implements View.OnC
         Effects.applyEffect22(effect22Thumb);
         // The effect strip starts hidden and only opens from the effect button.
         effectScroll.setVisibility(View.GONE);
+        Flagforeffect = true;
+        Glob.intCounter = 0;
         editCanvas.setOnClickListener(new BackgroundPanelClickListener(this));
 
         seekbaropocity.setOnSeekBarChangeListener(new BackgroundAlphaSeekListener(this));
@@ -775,8 +777,7 @@ public class SetBackgroundActivity extends AppCompatActivity implements View.OnC
             case R.id.btEffect:
 
                 // If true, the effect strip and tool panel open. If false, everything closes and
-                // the flag is set, so the next press opens the strip. On a fresh start the flag is
-                // false, so the first press takes the closing branch. Both branches leave
+                // the flag is set, so the next press opens the strip. Both branches leave
                 // FlagForSticker true, matching the hidden bottom panel.
                 if (Flagforeffect) {
                     Flagforeffect = false;
