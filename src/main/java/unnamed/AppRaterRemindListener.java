@@ -7,7 +7,7 @@ import android.view.View;
 import free.redbox.apps.zombiephotoeditor.MainActivity;
 
 /**
- * Clears "dontshowagain" so the rate prompt may appear again, then closes the dialog.
+ * Sets "dontshowagain" so the rate prompt no longer appears ("No, thanks"), then closes the dialog.
  */
 public final class AppRaterRemindListener implements View.OnClickListener {
     final MainActivity.AppRater rater;
@@ -24,7 +24,7 @@ public final class AppRaterRemindListener implements View.OnClickListener {
     public final void onClick(View v) {
         // With a null editor nothing is saved, but the dialog still closes.
         if (editor != null) {
-            editor.putBoolean("dontshowagain", false);
+            editor.putBoolean("dontshowagain", true);
             editor.commit();
         }
         dialog.dismiss();
