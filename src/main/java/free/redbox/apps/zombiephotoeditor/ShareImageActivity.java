@@ -33,7 +33,7 @@ public class ShareImageActivity extends AppCompatActivity implements View.OnClic
     @Override
     public void onClick(View v) {
         // Another app may only read the file through a content uri that this app grants.
-        Uri uri = FileProvider.getUriForFile(this, getPackageName() + ".provider", new File(SetBackgroundActivity._url));
+        Uri uri = FileProvider.getUriForFile(this, getPackageName() + ".fileprovider", new File(SetBackgroundActivity._url));
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("image/jpeg");
         intent.putExtra(Intent.EXTRA_TEXT, Glob.app_name + " Created By : " + Glob.app_link + getPackageName());

@@ -15,17 +15,20 @@ import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.support.v4.content.FileProvider;
 import android.view.MotionEvent;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
+import java.util.HashMap;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class ShareImageActivityTest {
@@ -37,6 +40,8 @@ public class ShareImageActivityTest {
     /** As the editor's save: the trimmed canvas in the static, the JPEG under MyWork, then this screen. */
     @Before
     public void saveAndOpen() throws Exception {
+        // FileProvider caches its roots per process; each test has another external storage dir
+        ReflectionHelpers.setStaticField(FileProvider.class, "sCache", new HashMap<>());
         Bitmap saved = Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888);
         saved.eraseColor(Color.RED);
         File folder = new File(Environment.getExternalStorageDirectory().getAbsolutePath() + "/" + Glob.Edit_Folder_name);
@@ -65,7 +70,7 @@ public class ShareImageActivityTest {
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
         Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM);
-        assertEquals(activity.getPackageName() + ".provider", uri.getAuthority());
+        assertEquals(activity.getPackageName() + ".fileprovider", uri.getAuthority());
         assertTrue(uri.getPath().endsWith("/" + Glob.Edit_Folder_name + "/" + file.getName()));
     }
 
