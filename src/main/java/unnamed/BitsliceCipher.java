@@ -1,7 +1,7 @@
 /*
  * Runs a fixed network of bitwise AND, OR, XOR and NOT steps over the integer fields of one shared
  * zzca object and rewrites many of those fields in place on every call. BitsliceCipher holds only
- * a reference to that object, which it gets through a constructor. processBlock reads fields,
+ * a reference to that object, which it gets through a constructor. transform reads fields,
  * builds intermediate terms in other fields, and stores results back into the same object, so
  * whatever one pass leaves behind is the input to the next pass and to any other code that holds
  * the object. Every operation is bitwise, so each bit position of the words is computed on its
@@ -18,7 +18,7 @@ import com.google.android.gms.internal.zzca;
  */
 public final class BitsliceCipher implements BlockTransform {
     /**
-     * Set by the constructor and both read and written by processBlock. Any change a pass makes is
+     * Set by the constructor and both read and written by transform. Any change a pass makes is
      * visible to every other holder of the same object, and no synchronization is done here, so
      * callers that share one object must order their calls themselves.
      */
@@ -26,7 +26,7 @@ public final class BitsliceCipher implements BlockTransform {
 
     /**
      * Stores the reference without checking it. A null state is accepted here, and the first field
-     * access in processBlock then throws NullPointerException.
+     * access in transform then throws NullPointerException.
      */
     private BitsliceCipher(zzca state) {
         this.state = state;
@@ -36,7 +36,7 @@ public final class BitsliceCipher implements BlockTransform {
      * Runs one bitsliced pass over the shared state; the byte arrays are not read or written.
      */
     @Override
-    public void processBlock(byte[] src, byte[] dest) {
+    public void transform(byte[] src, byte[] dest) {
         // The pass starts from whatever ce, bq and z hold on entry, meaning the values left by an
         // earlier pass or by the object's initial setup, so the result depends on the call history
         // and not only on the current call.

@@ -12,7 +12,7 @@ import com.google.android.gms.internal.zzca;
 public final class BitsliceCipher2 implements BlockTransform {
   /**
    * Held by reference and changed in place, so every holder of the same zzca object sees each
-   * update made by transformBlock. Two calls on the same object must not overlap, because each
+   * update made by transform. Two calls on the same object must not overlap, because each
    * step reads values that earlier steps have just written.
    */
   private zzca state;
@@ -23,7 +23,7 @@ public final class BitsliceCipher2 implements BlockTransform {
 
   /**
    * A null cipherState is accepted here; it fails only later, with a NullPointerException on the
-   * first field access in transformBlock.
+   * first field access in transform.
    */
   public BitsliceCipher2(zzca cipherState, byte tag) {
     this(cipherState);
@@ -31,7 +31,7 @@ public final class BitsliceCipher2 implements BlockTransform {
 
   // Advances the bitsliced state held in the shared zzca instance; the byte arrays are not read or written here.
   @Override
-  public final void transformBlock(byte[] inword, byte[] outword) {
+  public final void transform(byte[] inword, byte[] outword) {
     // Fields double as scratch registers: a name such as bo or au holds several unrelated
     // intermediates in turn, so its meaning at any step comes only from its latest assignment
     // above. Two steps may swap only if neither writes a field the other reads or writes. Example
