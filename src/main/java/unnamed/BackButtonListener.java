@@ -1,9 +1,9 @@
 package unnamed;
 
-import com.facebook.ads.AudienceNetworkActivity$BackButtonInterceptor;
+import com.facebook.ads.AudienceNetworkActivity;
 import com.facebook.ads.internal.view.h;
 
-public final class BackButtonListener implements AudienceNetworkActivity$BackButtonInterceptor {
+public final class BackButtonListener implements AudienceNetworkActivity.BackButtonInterceptor {
   final h view;
 
   public BackButtonListener(final h view) {

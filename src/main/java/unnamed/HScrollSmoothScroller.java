@@ -3,8 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.graphics.PointF;
 import android.support.v7.widget.LinearSmoothScroller;
-import android.support.v7.widget.RecyclerView$LayoutManager;
-import android.support.v7.widget.RecyclerView$LayoutParams;
+import android.support.v7.widget.RecyclerView;
 import android.util.DisplayMetrics;
 import android.view.View;
 
@@ -18,9 +17,10 @@ public final class HScrollSmoothScroller extends LinearSmoothScroller {
     final HScrollLinearLayoutManager layoutManager;
 
     public HScrollSmoothScroller(HScrollLinearLayoutManager hScrollLinearLayoutManager, Context context) {
-        // Assigned before super() because the superclass constructor calls calculateSpeedPerPixel.
-        this.layoutManager = hScrollLinearLayoutManager;
+        // super() must come first, so the superclass constructor's call to calculateSpeedPerPixel
+        // runs before layoutManager is set.
         super(context);
+        this.layoutManager = hScrollLinearLayoutManager;
     }
 
     @Override
@@ -43,12 +43,12 @@ public final class HScrollSmoothScroller extends LinearSmoothScroller {
 
     @Override
     public final int calculateDxToMakeVisible(View view, int i) {
-        RecyclerView$LayoutManager layoutManager = getLayoutManager();
+        RecyclerView.LayoutManager layoutManager = getLayoutManager();
         // A layout manager that cannot scroll horizontally gets no horizontal movement.
         if (!layoutManager.canScrollHorizontally()) {
             return 0;
         }
-        RecyclerView$LayoutParams layoutParams = (RecyclerView$LayoutParams) view.getLayoutParams();
+        RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) view.getLayoutParams();
         // Margins widen the child's bounds so they are also brought into view; b(...) is added on
         // top of the fitted distance.
         return HScrollLinearLayoutManager.b(this.layoutManager) + calculateDtToFit(layoutManager.getDecoratedLeft(view) - layoutParams.leftMargin, layoutManager.getDecoratedRight(view) + layoutParams.rightMargin, layoutManager.getPaddingLeft(), layoutManager.getWidth() - layoutManager.getPaddingRight(), i);

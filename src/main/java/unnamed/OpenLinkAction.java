@@ -28,7 +28,7 @@ public class OpenLinkAction extends com.facebook.ads.internal.a.h {
   }
 
   @Override
-  final void e() {
+  protected final void e() {
     com.facebook.ads.internal.a.a failure = null;
     // The target is the URI's "link" query parameter, not the URI itself; any exception while
     // parsing or opening it is logged and reported as CANNOT_OPEN.

@@ -1,9 +1,9 @@
 package unnamed;
 
-import com.facebook.ads.AudienceNetworkActivity$BackButtonInterceptor;
+import com.facebook.ads.AudienceNetworkActivity;
 import com.facebook.ads.internal.view.n;
 
-public final class RewardedBackButtonBlocker implements AudienceNetworkActivity$BackButtonInterceptor {
+public final class RewardedBackButtonBlocker implements AudienceNetworkActivity.BackButtonInterceptor {
     final n rewardedVideoView;
 
     public RewardedBackButtonBlocker(n view) {

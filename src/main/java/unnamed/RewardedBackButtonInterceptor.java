@@ -1,9 +1,9 @@
 package unnamed;
 
-import com.facebook.ads.AudienceNetworkActivity$BackButtonInterceptor;
+import com.facebook.ads.AudienceNetworkActivity;
 import com.facebook.ads.internal.view.o;
 
-public final class RewardedBackButtonInterceptor implements AudienceNetworkActivity$BackButtonInterceptor {
+public final class RewardedBackButtonInterceptor implements AudienceNetworkActivity.BackButtonInterceptor {
     final o rewardedView;
 
     public RewardedBackButtonInterceptor(o view) {

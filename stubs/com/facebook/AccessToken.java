@@ -1,0 +1,5 @@
+// Stand-in for the Facebook login SDK (a sign-in service, not rebuilt): only the members the app's decompiled pieces use.
+package com.facebook;
+
+public class AccessToken {
+}

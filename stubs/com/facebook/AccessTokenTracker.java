@@ -1,0 +1,6 @@
+// Stand-in for the Facebook login SDK (a sign-in service, not rebuilt): only the members the app's decompiled pieces use.
+package com.facebook;
+
+public abstract class AccessTokenTracker {
+    protected abstract void onCurrentAccessTokenChanged(AccessToken oldAccessToken, AccessToken currentAccessToken);
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Facebook Audience Network SDK (an ad service, not rebuilt): only the members the app's decompiled pieces use.
+package com.facebook.ads.internal.adapters.a;
+
+public abstract class g {
+    public abstract String c();
+    public abstract k e();
+    public abstract void b(String key);
+}

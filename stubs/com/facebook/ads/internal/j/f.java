@@ -1,0 +1,7 @@
+// Stand-in for the Facebook Audience Network SDK (an ad service, not rebuilt): only the members the app's decompiled pieces use.
+package com.facebook.ads.internal.j;
+
+public abstract class f {
+    public abstract Class a();
+    public abstract void a(d event);
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Facebook Audience Network SDK (an ad service, not rebuilt): only the members the app's decompiled pieces use.
+package com.facebook.ads.internal.m;
+
+public class d {
+    public static com.facebook.ads.internal.d.a a(d manager) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Facebook Audience Network SDK (an ad service, not rebuilt): only the members the app's decompiled pieces use.
+package com.facebook.ads.internal.n;
+
+import android.view.View;
+
+public interface f$c {
+    boolean a(View view);
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Facebook Audience Network SDK (an ad service, not rebuilt): only the members the app's decompiled pieces use.
+package com.facebook.ads.internal.q.a;
+
+import java.util.Map;
+
+public interface u {
+    void a();
+    boolean b();
+    Map e();
+}

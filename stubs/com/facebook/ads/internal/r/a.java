@@ -1,0 +1,10 @@
+// Stand-in for the Facebook Audience Network SDK (an ad service, not rebuilt): only the members the app's decompiled pieces use.
+package com.facebook.ads.internal.r;
+
+import java.util.Map;
+
+public interface a {
+    void a();
+    void a(Map params);
+    boolean b();
+}

@@ -1,0 +1,4 @@
+// Stand-in for the Facebook Audience Network SDK (an ad service, not rebuilt): only the members the app's decompiled pieces use.
+package com.facebook.ads.internal.view.f.a;
+
+public enum a { USER_STARTED }

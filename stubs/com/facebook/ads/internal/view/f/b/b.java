@@ -1,0 +1,7 @@
+// Stand-in for the Facebook Audience Network SDK (an ad service, not rebuilt): only the members the app's decompiled pieces use.
+package com.facebook.ads.internal.view.f.b;
+
+public abstract class b extends com.facebook.ads.internal.j.d {
+    public abstract int a();
+    public abstract int b();
+}

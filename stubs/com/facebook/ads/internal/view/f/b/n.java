@@ -1,0 +1,6 @@
+// Stand-in for the Facebook Audience Network SDK (an ad service, not rebuilt): only the members the app's decompiled pieces use.
+package com.facebook.ads.internal.view.f.b;
+
+public abstract class n extends com.facebook.ads.internal.j.d {
+    public abstract int a();
+}

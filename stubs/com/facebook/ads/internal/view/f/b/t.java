@@ -1,0 +1,8 @@
+// Stand-in for the Facebook Audience Network SDK (an ad service, not rebuilt): only the members the app's decompiled pieces use.
+package com.facebook.ads.internal.view.f.b;
+
+import android.view.MotionEvent;
+
+public abstract class t extends com.facebook.ads.internal.j.d {
+    public abstract MotionEvent a();
+}
