@@ -22,6 +22,10 @@ public final class AdStatusCallback implements Callback<Adstatus> {
     @Override
     public final void onResponse(Call<Adstatus> call, Response<Adstatus> response) {
         activity.progressDialog.dismiss();
+        // A non-2xx reply has no body and is treated as a failure.
+        if (response.body() == null) {
+            return;
+        }
         // Only status "1" adds ads, and they are appended to any ads already held.
         if (response.body().getStatus().equals("1")) {
             activity.ads.addAll(response.body().getAds());

@@ -18,8 +18,8 @@ public final class CameraPermissionClickListener implements View.OnClickListener
 
     @Override
     public final void onClick(View v) {
-        // On API 27 and below the camera opens with no permission check.
-        if (Build.VERSION.SDK_INT <= 27) {
+        // Below API 23 permissions are granted at install, so the camera opens with no check.
+        if (Build.VERSION.SDK_INT < 23) {
             MainActivity.openCameraFor(activity);
         } else if (MainActivity.checkPermissionsFor(activity)) {
             MainActivity.openCameraFor(activity);

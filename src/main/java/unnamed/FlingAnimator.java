@@ -84,7 +84,6 @@ public final class FlingAnimator implements Runnable {
         if (holder.usingCompatScroller) {
             scrolling = holder.scroller.computeScrollOffset();
         } else {
-            holder.overScroller.computeScrollOffset();
             scrolling = holder.overScroller.computeScrollOffset();
         }
         if (scrolling) {

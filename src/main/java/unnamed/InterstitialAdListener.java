@@ -37,17 +37,26 @@ public final class InterstitialAdListener implements com.facebook.ads.a.a {
    public final void a(final s ad, final AdError error) {
       // listener.l() runs before the error is passed on.
       this.listener.l();
+      if (k.b(this.adapter) == null) {
+         return;
+      }
       k.b(this.adapter).onInterstitialError(this.adapter, error);
    }
 
    @Override
    public final void b(final s ad) {
       // Clicks are always reported with an empty string and true.
+      if (k.b(this.adapter) == null) {
+         return;
+      }
       k.b(this.adapter).onInterstitialAdClicked(this.adapter, "", true);
    }
 
    @Override
    public final void c(final s ad) {
+      if (k.b(this.adapter) == null) {
+         return;
+      }
       k.b(this.adapter).onInterstitialLoggingImpression(this.adapter);
    }
 

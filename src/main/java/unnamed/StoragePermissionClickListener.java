@@ -18,8 +18,8 @@ public final class StoragePermissionClickListener implements View.OnClickListene
 
     @Override
     public final void onClick(View v) {
-        // On API 27 and below the gallery opens with no permission check.
-        if (Build.VERSION.SDK_INT <= 27) {
+        // Below API 23 permissions are granted at install, so the gallery opens with no check.
+        if (Build.VERSION.SDK_INT < 23) {
             MainActivity.openGalleryFor(activity);
         } else if (MainActivity.checkPermissionsFor(activity)) {
             MainActivity.openGalleryFor(activity);

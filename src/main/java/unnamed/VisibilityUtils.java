@@ -75,10 +75,9 @@ public final class VisibilityUtils {
       }
     }
 
-    // With nothing drawn above view, 1.0 is returned without checking view's global visible
-    // rectangle.
+    // With nothing drawn above view, 1.0 is returned if any of it is on screen.
     if (overlappingViews.isEmpty()) {
-      return 1.0f;
+      return view.getGlobalVisibleRect(new Rect()) ? 1.0f : 0.0f;
     }
 
     Rect originalVisibleRect = new Rect();

@@ -33,6 +33,7 @@ import free.redbox.apps.zombiephotoeditor.pojo.IntertitialAds;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -756,18 +757,25 @@ public class SetBackgroundActivity extends AppCompatActivity implements View.OnC
                 try {
                     outputStream = new FileOutputStream(file);
                     // Quality 100 is the highest JPEG quality. Any exception from the write lands
-                    // in the catch below, and the screen still moves on.
+                    // in the catch below, and the screen stays.
                     editedBitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
                     outputStream.flush();
-                    outputStream.close();
                     // Asks the media scanner to index the new file so it shows up in galleries.
                     sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(file)));
                     Toast.makeText(getApplicationContext(), "Image Saved in MyWork", Toast.LENGTH_LONG).show();
                 } catch (Exception e) {
                     e.printStackTrace();
+                    Toast.makeText(getApplicationContext(), "Image not saved", Toast.LENGTH_LONG).show();
+                    break;
+                } finally {
+                    try {
+                        if (outputStream != null) outputStream.close();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
                 }
-                // Runs whether or not the write succeeded. This screen then finishes, so going
-                // back from the share screen does not return here.
+                // Runs once the write succeeded. This screen then finishes, so going back from
+                // the share screen does not return here.
                 startActivity(new Intent(this, ShareImageActivity.class));
                 finish();
                 break;

@@ -17,6 +17,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.support.v4.content.FileProvider;
@@ -290,10 +291,36 @@ public class MainActivityTest {
     }
 
     @Test
-    public void failedRequestClosesTheProgressDialog() throws Exception {
-        reply = new MockResponse().setSocketPolicy(SocketPolicy.DISCONNECT_AT_START);
-        final MainActivity activity = start();
-        waitUntil(() -> !activity.progressDialog.isShowing());
-        assertEquals(0, activity.adapter.getItemCount());
+    public void failedRequestOrErrorReplyClosesTheProgressDialog() throws Exception {
+        for (MockResponse failure : new MockResponse[]{
+                new MockResponse().setSocketPolicy(SocketPolicy.DISCONNECT_AT_START),
+                new MockResponse().setResponseCode(500)}) {
+            reply = failure;
+            final MainActivity activity = start();
+            waitUntil(() -> !activity.progressDialog.isShowing());
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(0, activity.adapter.getItemCount());
+        }
+    }
+
+    /** Clicks as on Android 8.1, which also asks for runtime permissions. */
+    private static void clickOnAndroid8(View button) {
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.O_MR1);
+        try {
+            button.performClick();
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
+    }
+
+    @Test
+    public void pickerAsksForPermissionsOnAndroid6To8Too() {
+        MainActivity activity = start();
+        clickOnAndroid8(openPicker(activity).findViewById(R.id.btnCamera));
+        answerPermissionRequest(activity, 3, Manifest.permission.CAMERA, PackageManager.PERMISSION_DENIED);
+        clickOnAndroid8(openPicker(activity).findViewById(R.id.btnGallery));
+        answerPermissionRequest(activity, 1, Manifest.permission.READ_EXTERNAL_STORAGE, PackageManager.PERMISSION_DENIED);
+        assertNull(next(activity));
     }
 }

@@ -3,6 +3,7 @@ package free.redbox.apps.zombiephotoeditor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -210,6 +211,17 @@ public class SetBackgroundActivityTest {
         assertEquals(ShareImageActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aFailedSaveStaysOnTheEditor() throws Exception {
+        // a file where the folder should be: the picture cannot be written
+        assertTrue(new File(Environment.getExternalStorageDirectory(), Glob.Edit_Folder_name).createNewFile());
+        click(R.id.btSave);
+
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertFalse(activity.isFinishing());
+        assertFalse("Image Saved in MyWork".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test
