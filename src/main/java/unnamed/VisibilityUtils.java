@@ -75,14 +75,14 @@ public final class VisibilityUtils {
       }
     }
 
-    // With nothing drawn above view, 1.0 is returned if any of it is on screen.
-    if (overlappingViews.isEmpty()) {
-      return view.getGlobalVisibleRect(new Rect()) ? 1.0f : 0.0f;
-    }
-
     Rect originalVisibleRect = new Rect();
     if (!view.getGlobalVisibleRect(originalVisibleRect)) {
       return 0.0f;
+    }
+
+    // With nothing drawn above an on-screen view, all of it that is on screen is visible.
+    if (overlappingViews.isEmpty()) {
+      return 1.0f;
     }
     int originalVisibleArea = originalVisibleRect.width() * originalVisibleRect.height();
 
