@@ -4,10 +4,13 @@ import android.app.Dialog;
 import android.net.Uri;
 import android.util.DisplayMetrics;
 import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
 import android.widget.AdapterView;
 import android.widget.ImageView;
 
 import free.redbox.apps.zombiephotoeditor.MyCreation;
+import free.redbox.apps.zombiephotoeditor.R;
 
 /**
  * Shows the tapped creation full screen in a dialog.
@@ -31,14 +34,13 @@ public final class MyCreationItemClickListener implements AdapterView.OnItemClic
         // A factor of 1.0 sizes the dialog to the full display height and width.
         int height = (int) (metrics.heightPixels * 1.0);
         int width = (int) (metrics.widthPixels * 1.0);
-        // Feature 1 removes the title bar, and flag 1024 makes the window fullscreen.
-        dialog.requestWindowFeature(1);
-        dialog.getWindow().setFlags(1024, 1024);
-        dialog.setContentView(2131492893);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        dialog.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        dialog.setContentView(R.layout.dialog_creation_preview);
         dialog.getWindow().setLayout(width, height);
         // Touching outside the image closes the preview.
         dialog.setCanceledOnTouchOutside(true);
-        ((ImageView) dialog.findViewById(2131296535)).setImageURI(Uri.parse(MyCreation.IMAGEALLARY.get(MyCreation.pos)));
+        ((ImageView) dialog.findViewById(R.id.creation_preview_image)).setImageURI(Uri.parse(MyCreation.IMAGEALLARY.get(MyCreation.pos)));
         dialog.show();
     }
 }

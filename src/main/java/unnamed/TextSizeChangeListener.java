@@ -23,7 +23,7 @@ public final class TextSizeChangeListener implements DiscreteSeekBar.OnProgressC
         activity.textSize = value;
         // setTextSize(float) treats the value as scaled pixels (sp). This runs for programmatic
         // changes too, because fromUser is ignored.
-        TextDemoActivity.textView.setTextSize((float) activity.textSize);
+        TextDemoActivity.textView.setTextSize(activity.textSize);
     }
 
     @Override

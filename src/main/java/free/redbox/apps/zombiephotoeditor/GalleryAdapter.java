@@ -64,7 +64,7 @@ public class GalleryAdapter extends BaseAdapter {
     }
 
     public long getItemId(int position) {
-        return (long) position;
+        return position;
     }
 
     @Override
@@ -72,12 +72,12 @@ public class GalleryAdapter extends BaseAdapter {
 
         final GalleryItemHolder holder;
         if (view == null) {
-            view = LayoutInflater.from(activity).inflate(2131492939, viewGroup, false);
+            view = LayoutInflater.from(activity).inflate(R.layout.list_creation_item, viewGroup, false);
             holder = new GalleryItemHolder();
-            holder.thumbnail = (ImageView) view.findViewById(2131296502);
-            holder.deleteButton = (ImageView) view.findViewById(2131296501);
-            holder.shareButton = (ImageView) view.findViewById(2131296504);
-            holder.wallpaperButton = (ImageView) view.findViewById(2131296503);
+            holder.thumbnail = (ImageView) view.findViewById(R.id.creation_thumbnail);
+            holder.deleteButton = (ImageView) view.findViewById(R.id.creation_delete);
+            holder.shareButton = (ImageView) view.findViewById(R.id.creation_share);
+            holder.wallpaperButton = (ImageView) view.findViewById(R.id.creation_set_as);
             view.setTag(holder);
         } else {
             holder = (GalleryItemHolder) view.getTag();

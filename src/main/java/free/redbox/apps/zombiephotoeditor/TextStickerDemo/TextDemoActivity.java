@@ -64,7 +64,7 @@ public class TextDemoActivity extends AppCompatActivity implements View.OnClickL
         findViewById(R.id.btnDone).setOnClickListener(this);
         this.editText.addTextChangedListener(this);
 
-        textView.setTextSize((float) this.textSize);
+        textView.setTextSize(this.textSize);
         this.sizeSeekBar.setMin(10);
         this.sizeSeekBar.setMax(100);
         this.sizeSeekBar.setProgress(this.textSize);
