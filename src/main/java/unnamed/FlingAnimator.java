@@ -99,7 +99,7 @@ public final class FlingAnimator implements Runnable {
             TouchImageView.fixTranslation(view);
             this.view.setImageMatrix(TouchImageView.getTransformMatrix(view));
             // Reposts only while the scroller reports movement.
-            TouchImageView.postOnAnimationCompat(view, (Runnable) this);
+            TouchImageView.postOnAnimationCompat(view, this);
         }
     }
 }

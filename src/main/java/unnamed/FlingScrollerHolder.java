@@ -20,7 +20,7 @@ public final class FlingScrollerHolder {
             this.view = view;
 
             // OverScroller exists only from API 9, so older devices fall back to Scroller.
-            if (Build.VERSION.SDK_INT < 9) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.GINGERBREAD) {
                 usingCompatScroller = true;
                 scroller = new Scroller(context);
 

@@ -8,14 +8,7 @@ import free.redbox.apps.zombiephotoeditor.TouchImageView;
 public final class GestureListener extends GestureDetector.SimpleOnGestureListener {
     final TouchImageView view;
 
-    /**
-     * The byte argument is unused; this only delegates.
-     */
-    public GestureListener(TouchImageView view, byte ignored) {
-        this(view);
-    }
-
-    private GestureListener(TouchImageView view) {
+    public GestureListener(TouchImageView view) {
         super();
         this.view = view;
     }
@@ -42,7 +35,7 @@ public final class GestureListener extends GestureDetector.SimpleOnGestureListen
             TouchImageView.getFling(view).stop();
         }
         TouchImageView.setFling(view, new FlingAnimator(view, (int) velocityX, (int) velocityY));
-        TouchImageView.postOnAnimationCompat(view, (Runnable) TouchImageView.getFling(view));
+        TouchImageView.postOnAnimationCompat(view, TouchImageView.getFling(view));
         return super.onFling(event1, event2, velocityX, velocityY);
     }
 

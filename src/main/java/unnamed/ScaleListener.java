@@ -7,14 +7,7 @@ import free.redbox.apps.zombiephotoeditor.TouchImageView;
 public final class ScaleListener extends ScaleGestureDetector.SimpleOnScaleGestureListener {
     final TouchImageView view;
 
-    /**
-     * The byte argument is unused; this only delegates.
-     */
-    public ScaleListener(TouchImageView view, byte ignored) {
-        this(view);
-    }
-
-    private ScaleListener(TouchImageView view) {
+    public ScaleListener(TouchImageView view) {
         super();
         this.view = view;
     }
@@ -28,10 +21,10 @@ public final class ScaleListener extends ScaleGestureDetector.SimpleOnScaleGestu
 
     @Override
     public final boolean onScale(ScaleGestureDetector detector) {
-        float f = detector.getScaleFactor();
+        float factor = detector.getScaleFactor();
         // The factor is relative to the previous event, so it is applied to the current zoom.
         // Stretching is allowed during the pinch.
-        TouchImageView.scaleImage(view, f, detector.getFocusX(), detector.getFocusY(), true);
+        TouchImageView.scaleImage(view, factor, detector.getFocusX(), detector.getFocusY(), true);
         if (TouchImageView.getMoveListener(view) != null)
             TouchImageView.getMoveListener(view).onMove();
         return true;
@@ -43,19 +36,19 @@ public final class ScaleListener extends ScaleGestureDetector.SimpleOnScaleGestu
         TouchImageView.setState(view, TouchState.NONE);
         TouchImageView.getCurrentZoom(view);
         boolean animate = false;
-        float f = 0.0F;
+        float targetZoom = 0.0F;
         // A pinch may overshoot the limits; here it is animated back to the nearer limit. Example:
         // max 3, released at 3.4, animates to 3.
         if (TouchImageView.getCurrentZoom(view) > TouchImageView.getMaxScale(view)) {
-            f = TouchImageView.getMaxScale(view);
+            targetZoom = TouchImageView.getMaxScale(view);
             animate = true;
         } else if (TouchImageView.getCurrentZoom(view) < TouchImageView.getMinScale(view)) {
-            f = TouchImageView.getMinScale(view);
+            targetZoom = TouchImageView.getMinScale(view);
             animate = true;
         }
         if (animate) {
             // Centered on the view, not on the pinch focus.
-            ZoomAnimator zoomer = new ZoomAnimator(view, f, TouchImageView.getViewWidth(view) / 2, TouchImageView.getViewHeight(view) / 2, true);
+            ZoomAnimator zoomer = new ZoomAnimator(view, targetZoom, TouchImageView.getViewWidth(view) / 2, TouchImageView.getViewHeight(view) / 2, true);
             TouchImageView.postOnAnimationCompat(view, zoomer);
         }
     }

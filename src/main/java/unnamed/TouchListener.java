@@ -10,14 +10,7 @@ public final class TouchListener implements View.OnTouchListener {
     private PointF lastPoint;
     final TouchImageView view;
 
-    /**
-     * The byte argument is unused; this only delegates.
-     */
-    public TouchListener(TouchImageView view, byte ignored) {
-        this(view);
-    }
-
-    private TouchListener(TouchImageView view) {
+    public TouchListener(TouchImageView view) {
         this.view = view;
         lastPoint = new PointF();
     }
@@ -33,14 +26,13 @@ public final class TouchListener implements View.OnTouchListener {
         // is skipped.
         if ((TouchImageView.getState(view) == TouchState.NONE) || (TouchImageView.getState(view) == TouchState.DRAG) || (TouchImageView.getState(view) == TouchState.FLING))
             switch (event.getAction()) {
-                // Action codes: 0 down, 1 up, 2 move, 6 pointer up.
-                case 6:
+                case MotionEvent.ACTION_POINTER_UP:
                     TouchImageView.setState(view, TouchState.NONE);
                     break;
-                case 1:
+                case MotionEvent.ACTION_UP:
                     TouchImageView.setState(view, TouchState.NONE);
                     break;
-                case 0:
+                case MotionEvent.ACTION_DOWN:
                     // A new touch records its start point and halts any fling before dragging
                     // starts.
                     this.lastPoint.set(curr);
@@ -49,13 +41,13 @@ public final class TouchListener implements View.OnTouchListener {
                     }
                     TouchImageView.setState(view, TouchState.DRAG);
                     break;
-                case 2:
+                case MotionEvent.ACTION_MOVE:
                     if (TouchImageView.getState(view) == TouchState.DRAG) {
                         // The raw delta is adjusted against view and image size before it is
                         // applied.
-                        float f3 = TouchImageView.getFixDragTranslation(curr.x - this.lastPoint.x, TouchImageView.getViewWidth(view), TouchImageView.getImageWidth(view));
-                        float f4 = TouchImageView.getFixDragTranslation(curr.y - this.lastPoint.y, TouchImageView.getViewHeight(view), TouchImageView.getImageHeight(view));
-                        TouchImageView.getTransformMatrix(view).postTranslate(f3, f4);
+                        float dx = TouchImageView.getFixDragTranslation(curr.x - this.lastPoint.x, TouchImageView.getViewWidth(view), TouchImageView.getImageWidth(view));
+                        float dy = TouchImageView.getFixDragTranslation(curr.y - this.lastPoint.y, TouchImageView.getViewHeight(view), TouchImageView.getImageHeight(view));
+                        TouchImageView.getTransformMatrix(view).postTranslate(dx, dy);
                         TouchImageView.fixTranslation(view);
                         // Stores the raw finger position, not the adjusted one.
                         this.lastPoint.set(curr.x, curr.y);

@@ -42,23 +42,23 @@ final TouchImageView view;
 
     @Override
     public final void run() {
-        long l = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
         // t is clamped to 1, so late frames land exactly on the target.
-        float f = interpolator.getInterpolation(Math.min(1.0F, (float) (l - this.startTime) / 500.0F));
+        float t = interpolator.getInterpolation(Math.min(1.0F, (float) (now - this.startTime) / 500.0F));
         // The ratio of wanted zoom to current zoom is passed. Example: start 1, target 3, eased t
         // 0.5 gives a wanted zoom of 2; at current 1.5 the factor is about 1.33.
-        TouchImageView.scaleImage(view, (double) (this.startScale + f * (this.targetScale - this.startScale)) / TouchImageView.getCurrentZoom(view), this.focusX, this.focusY, this.stretchToFit);
-        float f1 = startPoint.x + (endPoint.x - startPoint.x) * f;
-        float f2 = startPoint.y + (f * (this.endPoint.y - this.startPoint.y));
+        TouchImageView.scaleImage(view, (double) (this.startScale + t * (this.targetScale - this.startScale)) / TouchImageView.getCurrentZoom(view), this.focusX, this.focusY, this.stretchToFit);
+        float targetX = startPoint.x + (endPoint.x - startPoint.x) * t;
+        float targetY = startPoint.y + (t * (this.endPoint.y - this.startPoint.y));
         PointF currentPoint = TouchImageView.bitmapToTouch(view, this.focusX, this.focusY);
         // Scaling moves the focus point, so this moves it back onto its interpolated path.
-        TouchImageView.getTransformMatrix(view).postTranslate(f1 - currentPoint.x, f2 - currentPoint.y);
+        TouchImageView.getTransformMatrix(view).postTranslate(targetX - currentPoint.x, targetY - currentPoint.y);
         TouchImageView.fixScaleTranslation(view);
         this.view.setImageMatrix(TouchImageView.getTransformMatrix(view));
         if (TouchImageView.getMoveListener(view) != null)
             TouchImageView.getMoveListener(view).onMove();
         // The animation reposts until t reaches 1, then releases the state.
-        if (f < 1.0F) {
+        if (t < 1.0F) {
             TouchImageView.postOnAnimationCompat(view, this);
             return;
         }

@@ -70,8 +70,8 @@ public class TouchImageView extends ImageView {
 
     private void sharedConstructing(Context context) {
         this.context = context;
-        scaleDetector = new ScaleGestureDetector(context, new ScaleListener(this, (byte) 0));
-        gestureDetector = new GestureDetector(context, new GestureListener(this, (byte) 0));
+        scaleDetector = new ScaleGestureDetector(context, new ScaleListener(this));
+        gestureDetector = new GestureDetector(context, new GestureListener(this));
         matrix = new Matrix();
         m = new float[9];
         normalizedScale = 1;
@@ -82,7 +82,7 @@ public class TouchImageView extends ImageView {
         setImageMatrix(matrix);
         setScaleType(ScaleType.MATRIX);
         state = TouchState.NONE;
-        super.setOnTouchListener(new TouchListener(this, (byte) 0));
+        super.setOnTouchListener(new TouchListener(this));
     }
 
     /** The zoom handling keeps the view's touch listener; a listener set here hears every touch after it. */
