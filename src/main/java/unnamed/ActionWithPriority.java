@@ -23,10 +23,10 @@ public class ActionWithPriority
 
   public ActionWithPriority(final Context context,
     final com.facebook.ads.internal.m.c logger,
-    final String string,
+    final String token,
     final Uri uri,
     final Map<String, String> params) {
-    super(context, logger, string);
+    super(context, logger, token);
     this.uri = uri;
     this.params = params;
   }

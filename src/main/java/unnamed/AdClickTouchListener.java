@@ -18,7 +18,7 @@ public final class AdClickTouchListener
     {
         // Consumes only ACTION_DOWN, and every other action returns false. If a$a.a holds, a
         // non-empty b() string goes to g.a as a Uri; otherwise d() runs.
-        if(motionevent.getAction() == 0)
+        if(motionevent.getAction() == MotionEvent.ACTION_DOWN)
         {
             if(a$a.a(adView))
             {

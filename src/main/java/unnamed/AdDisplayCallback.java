@@ -13,9 +13,9 @@ public final class AdDisplayCallback implements Callback {
     final AdListAdapt adapter;
     final AdListAdapt.Display display;
 
-    public AdDisplayCallback(AdListAdapt adapter, AdListAdapt.Display winter){
+    public AdDisplayCallback(AdListAdapt adapter, AdListAdapt.Display display){
         this.adapter=adapter;
-        display=winter;
+        this.display=display;
     }
 
     @Override

@@ -32,10 +32,10 @@ public final class AdStatusCallback implements Callback<Adstatus> {
             if (activity.ads.size() != 0) {
                 activity.adapter.notifyDataSetChanged();
             }
-            // Toast duration 1 is Toast.LENGTH_LONG. The server message is shown in both branches.
-            Toast.makeText(activity, response.body().getMessage(), 1).show();
+            // The server message is shown in both branches.
+            Toast.makeText(activity, response.body().getMessage(), Toast.LENGTH_LONG).show();
         } else {
-            Toast.makeText(activity, response.body().getMessage(), 1).show();
+            Toast.makeText(activity, response.body().getMessage(), Toast.LENGTH_LONG).show();
         }
     }
 

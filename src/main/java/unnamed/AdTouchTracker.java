@@ -34,12 +34,12 @@ public final class AdTouchTracker implements View.OnTouchListener {
 
     @Override
     public final boolean onTouch(View view, MotionEvent motionEvent) {
-        // getAction() == 1 is ACTION_UP, so only a single finger lifting is logged.
-        if (this.adViewRef.get() != null && motionEvent.getAction() == 1) {
-            Map<String, String> hashMap = new HashMap<>();
-            this.adViewRef.get().getViewabilityChecker().a(hashMap);
-            hashMap.put("touch", com.facebook.ads.internal.q.a.k.a(this.adViewRef.get().getTouchDataRecorder().e()));
-            this.eventLogger.d(this.adDataProvider.g(), hashMap);
+        // Only a single finger lifting is logged.
+        if (this.adViewRef.get() != null && motionEvent.getAction() == MotionEvent.ACTION_UP) {
+            Map<String, String> extraData = new HashMap<>();
+            this.adViewRef.get().getViewabilityChecker().a(extraData);
+            extraData.put("touch", com.facebook.ads.internal.q.a.k.a(this.adViewRef.get().getTouchDataRecorder().e()));
+            this.eventLogger.d(this.adDataProvider.g(), extraData);
         }
         // Returning false lets the view's own touch and click handling still run.
         return false;

@@ -37,10 +37,10 @@ public final class AdViewHolder extends RecyclerView.ViewHolder {
     * Falls back to the input text when there is no translator, the text is null or the translation
     * is empty. Null text returns null.
     */
-   public static String translateText(@Nullable final com.facebook.ads.internal.d.b bVar, final String text) {
+   public static String translateText(@Nullable final com.facebook.ads.internal.d.b translator, final String text) {
       String translated = "";
-      if (bVar != null && text != null) {
-         translated = bVar.b(text);
+      if (translator != null && text != null) {
+         translated = translator.b(text);
       }
 
       if (!TextUtils.isEmpty(translated)) {

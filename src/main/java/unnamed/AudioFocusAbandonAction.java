@@ -15,7 +15,7 @@ public final class AudioFocusAbandonAction extends c
      * stored, and a cleared reference also gives null.
      */
     @Override
-    public final void a(d d)
+    public final void a(d event)
     {
         ((AudioManager)audioFocusHolder.getContext().getApplicationContext().getSystemService("audio")).abandonAudioFocus(b.a(audioFocusHolder) != null ? (android.media.AudioManager.OnAudioFocusChangeListener)b.a(audioFocusHolder).get() : null);
     }

@@ -15,7 +15,7 @@ public final class AudioFocusAbandonOnPlayback extends i
      * is also released on that event.
      */
     @Override
-    public final void a(d d)
+    public final void a(d event)
     {
         ((AudioManager)audioFocusHolder.getContext().getApplicationContext().getSystemService("audio")).abandonAudioFocus(b.a(audioFocusHolder) != null ? (android.media.AudioManager.OnAudioFocusChangeListener)b.a(audioFocusHolder).get() : null);
     }

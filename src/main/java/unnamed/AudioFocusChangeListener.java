@@ -13,14 +13,14 @@ final class AudioFocusChangeListener
      * thread.
      */
     @Override
-    public final void onAudioFocusChange(int i)
+    public final void onAudioFocusChange(int focusChange)
     {
-        (new Handler(Looper.getMainLooper())).post(new AudioFocusLossRunnable(this, i));
+        (new Handler(Looper.getMainLooper())).post(new AudioFocusLossRunnable(this, focusChange));
     }
 
-    AudioFocusChangeListener(AudioFocusRequestHandler audiofocusrequesthandler)
+    AudioFocusChangeListener(AudioFocusRequestHandler handler)
     {
         super();
-        requestHandler = audiofocusrequesthandler;
+        requestHandler = handler;
     }
 }

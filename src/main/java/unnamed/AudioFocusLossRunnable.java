@@ -19,10 +19,10 @@ final class AudioFocusLossRunnable
         }
     }
 
-    AudioFocusLossRunnable(AudioFocusChangeListener audiofocuschangelistener, int i)
+    AudioFocusLossRunnable(AudioFocusChangeListener owner, int change)
     {
         super();
-        listener = audiofocuschangelistener;
-        focusChange = i;
+        listener = owner;
+        focusChange = change;
     }
 }

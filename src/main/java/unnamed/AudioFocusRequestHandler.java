@@ -17,7 +17,7 @@ public final class AudioFocusRequestHandler extends k
     final b audioFocusHolder;
 
     @Override
-    public final void a(d d)
+    public final void a(d event)
     {
         // Replaces a missing or cleared weak reference with a new listener before requesting
         // focus.
@@ -25,8 +25,7 @@ public final class AudioFocusRequestHandler extends k
         {
             b.a(audioFocusHolder, new WeakReference(new AudioFocusChangeListener(this)));
         }
-        // Music stream, full audio focus gain.
-        ((AudioManager)audioFocusHolder.getContext().getApplicationContext().getSystemService("audio")).requestAudioFocus((android.media.AudioManager.OnAudioFocusChangeListener)b.a(audioFocusHolder).get(), 3, 1);
+        ((AudioManager)audioFocusHolder.getContext().getApplicationContext().getSystemService("audio")).requestAudioFocus((android.media.AudioManager.OnAudioFocusChangeListener)b.a(audioFocusHolder).get(), AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN);
     }
 
     public AudioFocusRequestHandler(b holder)

@@ -6,8 +6,8 @@ import com.facebook.ads.internal.view.b_2;
 public final class BackButtonHandler implements AudienceNetworkActivity.BackButtonInterceptor {
    final b_2 host;
 
-   public BackButtonHandler(final b_2 beta) {
-      this.host = beta;
+   public BackButtonHandler(final b_2 host) {
+      this.host = host;
    }
 
    @Override

@@ -50,13 +50,13 @@ public final class BannerAdEventListener
   }
 
   @Override
-  public final void a(final String string,
-    final Map<String, String> map) {
-    final Uri uri_1 = Uri.parse(string);
+  public final void a(final String url,
+    final Map<String, String> extras) {
+    final Uri uri = Uri.parse(url);
     // Only fbad URIs whose authority passes the a.c.a check notify the banner listener; the action
     // below is built for every URI.
-    if ("fbad".equals(uri_1.getScheme()) &&
-      com.facebook.ads.internal.a.c.a(uri_1.getAuthority()) &&
+    if ("fbad".equals(uri.getScheme()) &&
+      com.facebook.ads.internal.a.c.a(uri.getAuthority()) &&
       i.a(this.adapter) != null) {
       i.a(this.adapter)
         .onBannerAdClicked(this.adapter);
@@ -66,8 +66,8 @@ public final class BannerAdEventListener
       com.facebook.ads.internal.a.c.a(i.b(this.adapter),
         i.c(this.adapter),
         this.locationAware.c(),
-        uri_1,
-        map);
+        uri,
+        extras);
     // A null action means the URI is not handled; exceptions while running it are logged, not
     // thrown.
     if (adAction != null) {

@@ -43,7 +43,7 @@ public final class CacheAdapter implements InternalCache {
         Cache.a(this.cache);
     }
 
-    public final void trackResponse(CacheStrategy response) {
-        Cache.a(this.cache, response);
+    public final void trackResponse(CacheStrategy cacheStrategy) {
+        Cache.a(this.cache, cacheStrategy);
     }
 }

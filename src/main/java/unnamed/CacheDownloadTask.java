@@ -34,24 +34,24 @@ public final class CacheDownloadTask implements Runnable {
   @Override
   public void run() {
     // Every task is submitted before any is awaited, so they run concurrently.
-    List<Future<Boolean>> finishedTasks = new ArrayList<Future<Boolean>>(this.tasks.size());
+    List<Future<Boolean>> futures = new ArrayList<Future<Boolean>>(this.tasks.size());
     for (Callable<Boolean> task : this.tasks) {
-      finishedTasks.add(b.a().submit(task));
+      futures.add(b.a().submit(task));
     }
 
-    AtomicBoolean synchronization = new AtomicBoolean(true);
+    AtomicBoolean allSucceeded = new AtomicBoolean(true);
     try {
-      for (Future<Boolean> future : finishedTasks) {
+      for (Future<Boolean> future : futures) {
         // The result stays true only if every task returned true. An empty task list yields true.
-        synchronization.set(synchronization.get() & future.get().booleanValue());
+        allSucceeded.set(allSucceeded.get() & future.get().booleanValue());
       }
     }
     catch (InterruptedException|ExecutionException e) {
       // The first failure makes the outcome false and stops waiting on the remaining futures.
       Log.e(b.b(), "Exception while executing cache downloads.", e);
-      synchronization.set(false);
+      allSucceeded.set(false);
     }
     // The callback is posted through b.a rather than invoked on this worker thread.
-    b.a(this.cacheManager).post(new CacheDoneNotifier(this, synchronization));
+    b.a(this.cacheManager).post(new CacheDoneNotifier(this, allSucceeded));
   }
 }

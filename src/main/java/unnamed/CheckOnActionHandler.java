@@ -9,7 +9,7 @@ public final class CheckOnActionHandler extends c
     final h checkBox;
 
     @Override
-    public final void a(d d)
+    public final void a(d event)
     {
         // Also checks h.a, here on event c, alongside CheckOnHandler.
         h.a(checkBox).setChecked(true);

@@ -9,7 +9,7 @@ public final class CheckOnHandler extends i
     final h checkBox;
 
     @Override
-    public final void a(d d)
+    public final void a(d event)
     {
         // Checks h.a on event i; UncheckHandler reverses it on event k.
         h.a(checkBox).setChecked(true);

@@ -13,10 +13,10 @@ public final class CollectingAdListener implements com.facebook.ads.internal.ada
 
   final List adapters;
 
-  public CollectingAdListener(final a_2 adViewController, final List list) {
+  public CollectingAdListener(final a_2 adViewController, final List adapters) {
     this.controller = adViewController;
     // The list is held by reference, so additions show up in the caller's list.
-    this.adapters = list;
+    this.adapters = adapters;
   }
 
   @Override

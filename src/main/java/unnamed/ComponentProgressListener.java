@@ -5,8 +5,8 @@ import com.facebook.ads.internal.view.component.a.a.b$c;
 public final class ComponentProgressListener implements b$c {
    final com.facebook.ads.internal.view.c.a.a owner;
 
-   public ComponentProgressListener(final com.facebook.ads.internal.view.c.a.a aVar) {
-      this.owner = aVar;
+   public ComponentProgressListener(final com.facebook.ads.internal.view.c.a.a owner) {
+      this.owner = owner;
    }
 
     @Override

@@ -7,8 +7,8 @@ import com.facebook.ads.internal.view.component.a.a.b$d;
 public final class ComponentViewListener implements b$d {
   final com.facebook.ads.internal.view.c.a.a owner;
 
-   public ComponentViewListener(final com.facebook.ads.internal.view.c.a.a aVar) {
-      this.owner = aVar;
+   public ComponentViewListener(final com.facebook.ads.internal.view.c.a.a owner) {
+      this.owner = owner;
    }
 
     @Override

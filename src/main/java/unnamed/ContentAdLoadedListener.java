@@ -23,37 +23,37 @@ public final class ContentAdLoadedListener implements NativeContentAd.OnContentA
     }
 
     @Override
-    public final void onContentAdLoaded(final NativeContentAd adInstallAd) {
+    public final void onContentAdLoaded(final NativeContentAd contentAd) {
         // The ad is stored and d.a(adapter) runs before any text or image field is set.
-        d.a(adapter, adInstallAd);
+        d.a(adapter, contentAd);
         d.a(adapter);
         // Each text field is passed as a String, or as null when the ad leaves it out.
-        final String headline = adInstallAd.getHeadline() != null
-                ? adInstallAd
+        final String headline = contentAd.getHeadline() != null
+                ? contentAd
                 .getHeadline()
                 .toString()
                 : null;
         d.a(adapter, headline);
-        final String body = adInstallAd.getBody() != null
-                ? adInstallAd.getBody()
+        final String body = contentAd.getBody() != null
+                ? contentAd.getBody()
                 .toString()
                 : null;
         d.b(adapter, body);
         // The advertiser goes in the same slot that the app install listener fills with the store.
-        final String advertiser = adInstallAd.getAdvertiser() != null
-                ? adInstallAd
+        final String advertiser = contentAd.getAdvertiser() != null
+                ? contentAd
                 .getAdvertiser()
                 .toString()
                 : null;
         d.c(adapter, advertiser);
-        final String callToAction = adInstallAd.getCallToAction() != null
-                ? adInstallAd.getCallToAction()
+        final String callToAction = contentAd.getCallToAction() != null
+                ? contentAd.getCallToAction()
                 .toString()
                 : null;
         d.d(adapter, callToAction);
 
         // Only the first image is used; a null or empty list passes a null URI.
-        final List<NativeAd.Image> images = adInstallAd.getImages();
+        final List<NativeAd.Image> images = contentAd.getImages();
         Uri imageUri = null;
         if (images != null && images.size() > 0) {
             imageUri = images.get(0).getUri();
@@ -61,7 +61,7 @@ public final class ContentAdLoadedListener implements NativeContentAd.OnContentA
         d.a(adapter, imageUri);
 
         Uri logoUri = null;
-        final NativeAd.Image logoImage = adInstallAd.getLogo();
+        final NativeAd.Image logoImage = contentAd.getLogo();
         if (logoImage != null) {
             logoUri = logoImage.getUri();
         }

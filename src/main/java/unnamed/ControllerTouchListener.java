@@ -15,9 +15,9 @@ public final class ControllerTouchListener implements View.OnTouchListener {
 
   @Override
   public final boolean onTouch(final View view, final MotionEvent motionEvent) {
-    // Action 1 is ACTION_UP. Only a release with a controller present toggles it. Every other
-    // touch is consumed unchanged.
-    if (a.b(player) != null && (motionEvent.getAction() == 1)) {
+    // Only a release with a controller present toggles it. Every other touch is consumed
+    // unchanged.
+    if (a.b(player) != null && motionEvent.getAction() == MotionEvent.ACTION_UP) {
       if (a.b(player).isShowing()) {
         a.b(player).hide();
         return true;

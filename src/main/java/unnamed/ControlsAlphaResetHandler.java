@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 import com.facebook.ads.internal.view.f.b.c;
 import com.facebook.ads.internal.view.f.c.d;
 import com.facebook.ads.internal.view.f.c.d$a;
@@ -16,7 +18,7 @@ public final class ControlsAlphaResetHandler extends c
         if(d.b(controller) != d$a.INVSIBLE)
         {
             d.f(controller).setAlpha(1.0F);
-            d.f(controller).setVisibility(0);
+            d.f(controller).setVisibility(View.VISIBLE);
         }
     }
 

@@ -21,9 +21,9 @@ final class ControlsAutoHideRunnable
         }
     }
 
-    ControlsAutoHideRunnable(ControlsFadeAnimationListener controlsfadeanimationlistener)
+    ControlsAutoHideRunnable(ControlsFadeAnimationListener listener)
     {
         super();
-        listener = controlsfadeanimationlistener;
+        this.listener = listener;
     }
 }

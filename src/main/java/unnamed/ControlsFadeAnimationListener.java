@@ -19,9 +19,9 @@ final class ControlsFadeAnimationListener extends AnimatorListenerAdapter
         d.h(touchHandler.controller).postDelayed(new ControlsAutoHideRunnable(this), 2000L);
     }
 
-    ControlsFadeAnimationListener(ControlsTouchHandler controlstouchhandler)
+    ControlsFadeAnimationListener(ControlsTouchHandler touchHandler)
     {
         super();
-        touchHandler = controlstouchhandler;
+        this.touchHandler = touchHandler;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.MotionEvent;
+
 import com.facebook.ads.internal.view.f.b.t;
 import com.facebook.ads.internal.view.f.b.u;
 import com.facebook.ads.internal.view.f.c.d;
@@ -14,7 +16,7 @@ public final class ControlsTouchHandler extends u
         t touchEvent = (t)event;
         // On ACTION_DOWN, clears all pending callbacks on d.h, which cancels a queued auto-hide.
         // Then it starts d.a with a new listener.
-        if(d.g(controller) != null && touchEvent.a().getAction() == 0)
+        if(d.g(controller) != null && touchEvent.a().getAction() == MotionEvent.ACTION_DOWN)
         {
             d.h(controller).removeCallbacksAndMessages(null);
             d.a(controller, new ControlsFadeAnimationListener(this));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 import com.facebook.ads.internal.view.f.b.i;
 import com.facebook.ads.internal.view.f.c.d;
 
@@ -10,8 +12,8 @@ public final class ControlsVisibleHandler extends i
     @Override
     public final void a(com.facebook.ads.internal.j.d event)
     {
-        // 0 matches View.VISIBLE. ControlsFadeHandler passes 0 and 8 instead.
-        d.a(controller, 1, 0);
+        // ControlsFadeHandler passes alpha 0 and View.GONE instead.
+        d.a(controller, 1, View.VISIBLE);
     }
 
     public ControlsVisibleHandler(d controls)

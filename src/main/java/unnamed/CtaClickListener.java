@@ -20,9 +20,9 @@ public final class CtaClickListener implements View.OnClickListener {
             if ("about:blank".equals(com.facebook.ads.internal.view.a.a.b(owner))) {
                 return;
             }
-            final Intent intent = new Intent("android.intent.action.VIEW",
+            final Intent intent = new Intent(Intent.ACTION_VIEW,
                     Uri.parse(com.facebook.ads.internal.view.a.a.b(owner)));
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             owner.getContext().startActivity(intent);
         }
     }

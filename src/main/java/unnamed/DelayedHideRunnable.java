@@ -21,9 +21,9 @@ final class DelayedHideRunnable
         }
     }
 
-    DelayedHideRunnable(DelayedHideAnimationListener delayedhideanimationlistener)
+    DelayedHideRunnable(DelayedHideAnimationListener listener)
     {
         super();
-        listener = delayedhideanimationlistener;
+        this.listener = listener;
     }
 }

@@ -9,7 +9,7 @@ public final class EndCardHandler extends w
     final f controller;
 
     @Override
-    public final void a(d d)
+    public final void a(d event)
     {
         // Delegates event w to f.a(), which MuteToggleClickListener also calls.
         controller.a();

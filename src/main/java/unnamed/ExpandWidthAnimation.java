@@ -12,11 +12,11 @@ public final class ExpandWidthAnimation extends Animation
     final int startWidth;
 
     @Override
-    protected final void applyTransformation(float f, Transformation transformation)
+    protected final void applyTransformation(float interpolatedTime, Transformation transformation)
     {
-        // Linear width; e.g. start 100, end 300, f 0.5 gives 200. The e() child gets the growth
-        // past startWidth, here 100.
-        int width = (int)(startWidth + (endWidth - startWidth) * f);
+        // Linear width; e.g. start 100, end 300, interpolatedTime 0.5 gives 200. The e() child gets
+        // the growth past startWidth, here 100.
+        int width = (int)(startWidth + (endWidth - startWidth) * interpolatedTime);
         adView.getLayoutParams().width = width;
         adView.requestLayout();
         a$a.e(adView).getLayoutParams().width = width - startWidth;

@@ -19,8 +19,8 @@ public final class GatedTouchListener implements View.OnTouchListener {
     if (b.b(player)) {
       return true;
     }
-    // Action 1 is ACTION_UP. Each release toggles the controller's visibility.
-    if (b.c(player) != null && (motionEvent.getAction() == 1)) {
+    // Each release toggles the controller's visibility.
+    if (b.c(player) != null && motionEvent.getAction() == MotionEvent.ACTION_UP) {
       if (b.c(player).isShowing()) {
         b.c(player).hide();
         return true;

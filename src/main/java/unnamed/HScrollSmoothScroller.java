@@ -24,8 +24,8 @@ public final class HScrollSmoothScroller extends LinearSmoothScroller {
     }
 
     @Override
-    public final PointF computeScrollVectorForPosition(int i) {
-        return this.layoutManager.computeScrollVectorForPosition(i);
+    public final PointF computeScrollVectorForPosition(int targetPosition) {
+        return this.layoutManager.computeScrollVectorForPosition(targetPosition);
     }
 
     @Override
@@ -37,12 +37,12 @@ public final class HScrollSmoothScroller extends LinearSmoothScroller {
 
     @Override
     protected final int getHorizontalSnapPreference() {
-        // -1 is SNAP_TO_START, so the target's left edge lines up with the left padding.
-        return -1;
+        // The target's left edge lines up with the left padding.
+        return SNAP_TO_START;
     }
 
     @Override
-    public final int calculateDxToMakeVisible(View view, int i) {
+    public final int calculateDxToMakeVisible(View view, int snapPreference) {
         RecyclerView.LayoutManager layoutManager = getLayoutManager();
         // A layout manager that cannot scroll horizontally gets no horizontal movement.
         if (!layoutManager.canScrollHorizontally()) {
@@ -51,6 +51,6 @@ public final class HScrollSmoothScroller extends LinearSmoothScroller {
         RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) view.getLayoutParams();
         // Margins widen the child's bounds so they are also brought into view; b(...) is added on
         // top of the fitted distance.
-        return HScrollLinearLayoutManager.b(this.layoutManager) + calculateDtToFit(layoutManager.getDecoratedLeft(view) - layoutParams.leftMargin, layoutManager.getDecoratedRight(view) + layoutParams.rightMargin, layoutManager.getPaddingLeft(), layoutManager.getWidth() - layoutManager.getPaddingRight(), i);
+        return HScrollLinearLayoutManager.b(this.layoutManager) + calculateDtToFit(layoutManager.getDecoratedLeft(view) - layoutParams.leftMargin, layoutManager.getDecoratedRight(view) + layoutParams.rightMargin, layoutManager.getPaddingLeft(), layoutManager.getWidth() - layoutManager.getPaddingRight(), snapPreference);
     }
 }

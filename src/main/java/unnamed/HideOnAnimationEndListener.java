@@ -2,6 +2,7 @@ package unnamed;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
+import android.view.View;
 
 import com.facebook.ads.internal.view.f.c.d;
 
@@ -15,7 +16,7 @@ public final class HideOnAnimationEndListener extends AnimatorListenerAdapter
     @Override
     public final void onAnimationEnd(Animator animator)
     {
-        d.f(controller).setVisibility(8);
+        d.f(controller).setVisibility(View.GONE);
     }
 
     public HideOnAnimationEndListener(d controls)

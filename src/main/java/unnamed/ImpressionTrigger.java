@@ -10,9 +10,9 @@ import java.util.Map;
 public final class ImpressionTrigger extends a$a {
     final com.facebook.ads.internal.view.c.a.f owner;
 
-    public ImpressionTrigger(final com.facebook.ads.internal.view.c.a.f fVar) {
+    public ImpressionTrigger(final com.facebook.ads.internal.view.c.a.f owner) {
         super();
-        owner = fVar;
+        this.owner = owner;
     }
 
     @Override

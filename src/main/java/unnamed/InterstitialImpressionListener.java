@@ -21,13 +21,13 @@ public final class InterstitialImpressionListener extends a$a {
         // Runs only while i(...).b() is false, and i(...).a() is called before anything is logged.
         if (!h.i(this.interstitialView).b()) {
             h.i(this.interstitialView).a();
-            Map<String, String> hashMap = new HashMap<>();
+            Map<String, String> impressionData = new HashMap<>();
             // With an empty c() nothing is logged and no impression broadcast is sent, even though
             // i(...).a() has already been called.
             if (!TextUtils.isEmpty(h.j(this.interstitialView).c())) {
-                h.h(this.interstitialView).a(hashMap);
-                hashMap.put("touch", k.a(h.i(this.interstitialView).e()));
-                this.interstitialView.b_3.a(h.j(this.interstitialView).c(), hashMap);
+                h.h(this.interstitialView).a(impressionData);
+                impressionData.put("touch", k.a(h.i(this.interstitialView).e()));
+                this.interstitialView.b_3.a(h.j(this.interstitialView).c(), impressionData);
                 if (this.interstitialView.getAudienceNetworkListener() != null) {
                     this.interstitialView.getAudienceNetworkListener().a("com.facebook.ads.interstitial.impression.logged");
                 }

@@ -21,7 +21,7 @@ public final class InterstitialLayoutListener implements ViewTreeObserver.OnGlob
         this.interstitialView.c_3.e();
         // Unregisters after the first layout pass, so c_3.e() runs once per registration;
         // removeOnGlobalLayoutListener itself requires API 16.
-        if (Build.VERSION.SDK_INT >= 16) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
             this.observer.removeOnGlobalLayoutListener(this);
         } else {
             this.observer.removeGlobalOnLayoutListener(this);

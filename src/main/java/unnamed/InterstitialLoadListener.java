@@ -24,12 +24,12 @@ public final class InterstitialLoadListener implements a {
     k.b(this.adapter).onInterstitialAdLoaded(this.adapter);
   }
 
-  @Override // com.facebook.ads.internal.d.a
+  @Override
   public void a() {
     this.notifyLoaded();
   }
 
-  @Override // com.facebook.ads.internal.d.a
+  @Override
   public void b() {
     this.notifyLoaded();
   }

@@ -31,14 +31,14 @@ public final class InterstitialVideoCacheListener implements a {
     k.b(this.adapter).onInterstitialAdLoaded(this.adapter);
   }
 
-  @Override // com.facebook.ads.internal.d.a
+  @Override
   public void a() {
     // Success counts as fully cached only when the caller asked for VIDEO caching.
     boolean fullyCached = this.cacheFlags.contains(CacheFlag.VIDEO);
     this.notifyLoaded(fullyCached);
   }
 
-  @Override // com.facebook.ads.internal.d.a
+  @Override
   public void b() {
     // A failed cache still reports the ad as loaded, with false as the flag.
     this.notifyLoaded(false);

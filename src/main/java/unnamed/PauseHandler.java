@@ -7,7 +7,7 @@ import com.facebook.ads.internal.view.f.c$b;
 import com.facebook.ads.internal.view.f.c_2;
 
 /**
- * On each event of the class returned by a(), passes c$b.PAUSE through ccontroller.a into c_3.e.
+ * On each event of the class returned by a(), passes c$b.PAUSE through controller.a into c_3.e.
  */
 public final class PauseHandler extends f
 {
@@ -16,7 +16,7 @@ public final class PauseHandler extends f
     private static final boolean assertionsOff = true;
 
     @Override
-    public final void a(d d)
+    public final void a(d event)
     {
         if(!assertionsOff && videoView == null)
         {
@@ -27,8 +27,8 @@ public final class PauseHandler extends f
             if(videoView != null)
             {
                 // b_2 is assignable to c_2, so the same object is used through its c_2 fields.
-                c_2 ccontroller = videoView;
-                ccontroller.c_3.e(ccontroller.b_3, ccontroller.a(c$b.PAUSE));
+                c_2 controller = videoView;
+                controller.c_3.e(controller.b_3, controller.a(c$b.PAUSE));
             }
             return;
         }

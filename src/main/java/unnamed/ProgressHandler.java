@@ -9,11 +9,11 @@ public final class ProgressHandler extends f
     final b_2 videoView;
 
     @Override
-    public final void a(d d)
+    public final void a(d event)
     {
-        com.facebook.ads.internal.view.f.b.b event = (com.facebook.ads.internal.view.f.b.b)d;
-        int position = event.a();
-        int duration = event.b();
+        com.facebook.ads.internal.view.f.b.b progressEvent = (com.facebook.ads.internal.view.f.b.b)event;
+        int position = progressEvent.a();
+        int duration = progressEvent.b();
         // Same drop rule as TimeUpdateHandler, but it uses the event's own duration.
         if(videoView.a <= 0 || position != duration || duration <= videoView.a)
         {

@@ -9,8 +9,8 @@ public final class ProgressHolder implements b$e {
     */
    private float progress;
 
-   public ProgressHolder(final com.facebook.ads.internal.view.c.a.a aVar) {
-      this.owner = aVar;
+   public ProgressHolder(final com.facebook.ads.internal.view.c.a.a owner) {
+      this.owner = owner;
       this.progress = 0.0F;
    }
 

@@ -9,7 +9,7 @@ public final class RemainingTimeUpdater extends f
     final c controller;
 
     @Override
-    public final void a(d d)
+    public final void a(d event)
     {
         if(c.a(controller) != null)
         {

@@ -16,7 +16,7 @@ public final class ResumeHandler extends f
     private static final boolean assertionsOff = true;
 
     @Override
-    public final void a(d d)
+    public final void a(d event)
     {
         if(!assertionsOff && videoView == null)
         {
@@ -32,8 +32,8 @@ public final class ResumeHandler extends f
                 return;
             } else
             {
-                c_2 ccontroller = videoView;
-                ccontroller.c_3.e(ccontroller.b_3, ccontroller.a(c$b.RESUME));
+                c_2 controller = videoView;
+                controller.c_3.e(controller.b_3, controller.a(c$b.RESUME));
                 return;
             }
         } else

@@ -22,11 +22,11 @@ public final class RewardedImpressionLogger extends a$a {
         // Guarded by j().b(), and j().a() is called before any logging.
         if (!o.j(this.rewardedView).b()) {
             o.j(this.rewardedView).a();
-            Map<String, String> hashMap = new HashMap<>();
+            Map<String, String> impressionData = new HashMap<>();
             if (!TextUtils.isEmpty(o.k(this.rewardedView).g())) {
-                o.f(this.rewardedView).a(hashMap);
-                hashMap.put("touch", k.a(o.j(this.rewardedView).e()));
-                o.l(this.rewardedView).a(o.k(this.rewardedView).g(), hashMap);
+                o.f(this.rewardedView).a(impressionData);
+                impressionData.put("touch", k.a(o.j(this.rewardedView).e()));
+                o.l(this.rewardedView).a(o.k(this.rewardedView).g(), impressionData);
             }
             // The impression event still goes to o.b when g() is empty and nothing was logged.
             if (o.b(this.rewardedView) != null) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.support.annotation.Nullable;
+import android.view.View;
 import android.webkit.WebResourceError;
 
 import com.facebook.ads.internal.view.b.a;
@@ -31,7 +32,7 @@ public final class RewardedWebErrorHandler extends a$c {
         // reported if c() is set.
         n.d(this.rewardedVideoView);
         if (n.e(this.rewardedVideoView).get() != null) {
-            ((a) n.e(this.rewardedVideoView).get()).setVisibility(4);
+            ((a) n.e(this.rewardedVideoView).get()).setVisibility(View.INVISIBLE);
         }
         if (n.c(this.rewardedVideoView) != null) {
             n.c(this.rewardedVideoView).a(z.REWARDED_VIDEO_ERROR.a());

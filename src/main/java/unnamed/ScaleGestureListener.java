@@ -2,6 +2,7 @@ package unnamed;
 
 import android.annotation.TargetApi;
 import android.graphics.RectF;
+import android.os.Build;
 import android.view.ScaleGestureDetector;
 
 import com.theartofdev.edmodo.cropper.CropOverlayView;
@@ -26,7 +27,7 @@ public final class ScaleGestureListener extends ScaleGestureDetector.SimpleOnSca
     this( cropOverlayView );
   }
 
-  @TargetApi( 11 )
+  @TargetApi( Build.VERSION_CODES.HONEYCOMB )
   @Override
   public final boolean onScale( ScaleGestureDetector detector )
   {

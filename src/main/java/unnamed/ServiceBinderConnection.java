@@ -31,7 +31,7 @@ public final class ServiceBinderConnection implements ServiceConnection {
             // put on an unbounded LinkedBlockingDeque does not wait for space. If the thread is
             // interrupted, the binder is not queued.
             this.binders.put(iBinder);
-        } catch (InterruptedException localInterruptedException) {
+        } catch (InterruptedException e) {
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 import com.facebook.ads.internal.j.d;
 import com.facebook.ads.internal.j.f;
 import com.facebook.ads.internal.view.f.c.g;
@@ -12,9 +14,9 @@ public final class ShowViewHandler extends f
     final g view;
 
     @Override
-    public final void a(d d)
+    public final void a(d event)
     {
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
     }
 
     @Override

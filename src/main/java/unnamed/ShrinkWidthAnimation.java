@@ -12,13 +12,13 @@ public final class ShrinkWidthAnimation extends Animation
     final int startWidth;
 
     @Override
-    protected final void applyTransformation(float f, Transformation transformation)
+    protected final void applyTransformation(float interpolatedTime, Transformation transformation)
     {
-        int width = (int)(startWidth + (endWidth - startWidth) * f);
+        int width = (int)(startWidth + (endWidth - startWidth) * interpolatedTime);
         adView.getLayoutParams().width = width;
         adView.requestLayout();
-        // The e() child gets the width above endWidth. E.g. start 300, end 100, f 0.5 gives 200
-        // and the child 100, which reaches 0 at the end.
+        // The e() child gets the width above endWidth. E.g. start 300, end 100, interpolatedTime
+        // 0.5 gives 200 and the child 100, which reaches 0 at the end.
         a$a.e(adView).getLayoutParams().width = width - endWidth;
         a$a.e(adView).requestLayout();
     }

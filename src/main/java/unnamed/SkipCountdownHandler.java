@@ -9,7 +9,7 @@ public final class SkipCountdownHandler extends f
     final i skipPlugin;
 
     @Override
-    public final void a(d d)
+    public final void a(d event)
     {
         // Once i.a is set the countdown stops, and nothing here clears it.
         if(!i.a(skipPlugin).get() && i.b(skipPlugin) != null)

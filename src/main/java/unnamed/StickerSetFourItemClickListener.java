@@ -37,8 +37,7 @@ public final class StickerSetFourItemClickListener implements AdapterView.OnItem
         SetBackgroundActivity.getSelectedSticker(activity).setOnClickListener(new StickerSetFourViewClickListener(this));
         SetBackgroundActivity.getEditCanvas(activity).addView(SetBackgroundActivity.getSelectedSticker(activity));
         Glob.intCounter = Glob.intCounter + 1;
-        // 8 is View.GONE and 0 is View.VISIBLE, so the panel hides and the top bar shows.
-        SetBackgroundActivity.getStickerPanel(activity).setVisibility(8);
-        activity.top.setVisibility(0);
+        SetBackgroundActivity.getStickerPanel(activity).setVisibility(View.GONE);
+        activity.top.setVisibility(View.VISIBLE);
     }
 }

@@ -19,7 +19,7 @@ public final class StoragePermissionClickListener implements View.OnClickListene
     @Override
     public final void onClick(View v) {
         // Below API 23 permissions are granted at install, so the gallery opens with no check.
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             MainActivity.openGalleryFor(activity);
         } else if (MainActivity.checkPermissionsFor(activity)) {
             MainActivity.openGalleryFor(activity);

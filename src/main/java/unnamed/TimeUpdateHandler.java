@@ -9,10 +9,10 @@ public final class TimeUpdateHandler extends f
     final b_2 videoView;
 
     @Override
-    public final void a(d d)
+    public final void a(d event)
     {
-        com.facebook.ads.internal.view.f.b.n event = (com.facebook.ads.internal.view.f.b.n)d;
-        int position = event.a();
+        com.facebook.ads.internal.view.f.b.n timeEvent = (com.facebook.ads.internal.view.f.b.n)event;
+        int position = timeEvent.a();
         // Drops only an update where a > 0, the position equals the duration, and the duration >
         // a. E.g. a=1000 and position=duration=5000 is dropped.
         if(videoView.a <= 0 || position != b_2.c(videoView).getDuration() || b_2.c(videoView).getDuration() <= videoView.a)

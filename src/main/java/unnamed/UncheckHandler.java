@@ -9,7 +9,7 @@ public final class UncheckHandler extends k
     final h checkBox;
 
     @Override
-    public final void a(d d)
+    public final void a(d event)
     {
         // Unchecks h.a on event k, the counterpart of CheckOnHandler on event i.
         h.a(checkBox).setChecked(false);

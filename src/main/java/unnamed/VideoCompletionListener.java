@@ -24,13 +24,13 @@ public final class VideoCompletionListener implements e {
     }
 
     @Override
-    public final void a(final boolean b) {
-        // listener gets h.b(adapter) only when counter is 0; listener.a(b, true) and x.a run on
-        // every call.
+    public final void a(final boolean visible) {
+        // listener gets h.b(adapter) only when counter is 0; listener.a(visible, true) and x.a run
+        // on every call.
         if (counter == 0) {
             listener.a(h.b(adapter));
         }
-        listener.a(b, true);
+        listener.a(visible, true);
         x.a(view, h.a());
     }
 }

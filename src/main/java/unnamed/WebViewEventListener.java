@@ -6,8 +6,8 @@ import com.facebook.ads.internal.view.b_2;
 public final class WebViewEventListener implements f$a {
    final b_2 host;
 
-   public WebViewEventListener(final b_2 beta) {
-      this.host = beta;
+   public WebViewEventListener(final b_2 host) {
+      this.host = host;
    }
 
    @Override

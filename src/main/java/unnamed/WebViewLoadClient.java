@@ -44,14 +44,14 @@ public final class WebViewLoadClient extends WebViewClient {
   }
 
   @Override
-  public void onPageFinished(WebView webView, String s) {
+  public void onPageFinished(WebView webView, String url) {
     this.pageFinished = true;
     notifyReady();
   }
 
   @Override
-  public void onPageStarted(WebView webView, String s, Bitmap bitmap) {
-    super.onPageStarted(webView, s, bitmap);
+  public void onPageStarted(WebView webView, String url, Bitmap bitmap) {
+    super.onPageStarted(webView, url, bitmap);
     // After a delay, treat a page that has not finished loading as a load error
     new Handler().postDelayed(new PageTimeoutTask(this), 10000L);
   }

@@ -18,10 +18,9 @@ final class a_2 implements View.OnTouchListener {
         this.a = nativeAdBase;
     }
 
-    @Override  // android.view.View$OnTouchListener
+    @Override
     public final boolean onTouch(View view, MotionEvent motionEvent) {
-        // 0 is MotionEvent.ACTION_DOWN
-        if(motionEvent.getAction() == 0) {
+        if(motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
             if(this.b.c) {
                 // With an empty link URL the tap is still consumed but opens nothing.
                 if(!TextUtils.isEmpty(this.b.a.getAdChoicesLinkUrl())) {

@@ -20,7 +20,7 @@ final class aj extends PagerAdapter {
         this.a = scrollView;
     }
 
-    @Override  // android.support.v4.view.PagerAdapter
+    @Override
     public final void destroyItem(ViewGroup container, int position, Object object) {
         // A position past the current list skips ad cleanup, but the view is still removed.
         if(position < this.b.size()) {
@@ -36,12 +36,12 @@ final class aj extends PagerAdapter {
         container.removeView(((View)object));
     }
 
-    @Override  // android.support.v4.view.PagerAdapter
+    @Override
     public final int getCount() {
         return this.b.size();
     }
 
-    @Override  // android.support.v4.view.PagerAdapter
+    @Override
     public final int getItemPosition(Object object) {
         int position = POSITION_NONE;
         int index = this.b.indexOf(object);
@@ -51,14 +51,14 @@ final class aj extends PagerAdapter {
         return position;
     }
 
-    @Override  // android.support.v4.view.PagerAdapter
+    @Override
     public final Object instantiateItem(ViewGroup container, int position) {
         View view = this.a.d == null ? this.a.c.createView(((NativeAd)this.b.get(position)), position) : NativeAdView.render(this.a.a, ((NativeAd)this.b.get(position)), this.a.d, this.a.g);
         container.addView(view);
         return view;
     }
 
-    @Override  // android.support.v4.view.PagerAdapter
+    @Override
     public final boolean isViewFromObject(View view, Object object) {
         return view == object;
     }

@@ -15,10 +15,10 @@ final class b extends Animation {
         this.b = endWidth;
     }
 
-    @Override  // android.view.animation.Animation
+    @Override
     protected final void applyTransformation(float interpolatedTime, Transformation transformation) {
         // Linear step from start to end width: 20 to 100 at t=0.25 gives 20+80*0.25=40.
-        int width = (int)(((float)this.a) + ((float)(this.b - this.a)) * interpolatedTime);
+        int width = (int)(this.a + (this.b - this.a) * interpolatedTime);
         this.c.getLayoutParams().width = width;
         this.c.requestLayout();
         // Child d gets only the growth past the start width: 40-20=20, starting from 0.
@@ -26,7 +26,7 @@ final class b extends Animation {
         this.c.d.requestLayout();
     }
 
-    @Override  // android.view.animation.Animation
+    @Override
     public final boolean willChangeBounds() {
         return true;
     }

@@ -15,10 +15,10 @@ final class e extends Animation {
         this.b = endWidth;
     }
 
-    @Override  // android.view.animation.Animation
+    @Override
     protected final void applyTransformation(float interpolatedTime, Transformation transformation) {
         // Same interpolation: shrinking 100 to 20 at t=0.5 gives 100-80*0.5=60.
-        int width = (int)(((float)this.a) + ((float)(this.b - this.a)) * interpolatedTime);
+        int width = (int)(this.a + (this.b - this.a) * interpolatedTime);
         this.c.getLayoutParams().width = width;
         this.c.requestLayout();
         // Child d is measured against the end width: 60-20=40, reaching 0 when the animation ends.
@@ -26,7 +26,7 @@ final class e extends Animation {
         this.c.d.requestLayout();
     }
 
-    @Override  // android.view.animation.Animation
+    @Override
     public final boolean willChangeBounds() {
         return true;
     }

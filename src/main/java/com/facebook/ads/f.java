@@ -13,16 +13,16 @@ final class f implements Animation.AnimationListener {
         this.a = adChoicesView;
     }
 
-    @Override  // android.view.animation.Animation$AnimationListener
+    @Override
     public final void onAnimationEnd(Animation animation) {
         AdChoicesView.access$2000(this.a);
     }
 
-    @Override  // android.view.animation.Animation$AnimationListener
+    @Override
     public final void onAnimationRepeat(Animation animation) {
     }
 
-    @Override  // android.view.animation.Animation$AnimationListener
+    @Override
     public final void onAnimationStart(Animation animation) {
     }
 }

@@ -10,7 +10,7 @@ final class j implements View.OnLongClickListener {
         this.a = adapterListener;
     }
 
-    @Override  // android.view.View$OnLongClickListener
+    @Override
     public final boolean onLongClick(View view) {
         // Bounds are reset to the current view size on every press, since the view may have been
         // resized.

@@ -14,7 +14,7 @@ final class n implements View.OnLongClickListener {
         this(activity);
     }
 
-    @Override  // android.view.View$OnLongClickListener
+    @Override
     public final boolean onLongClick(View view) {
         // Consumes the long press even when j or b_3 is missing, so nothing else reacts to it.
         if(this.a.j == null || this.a.b_3 == null) {

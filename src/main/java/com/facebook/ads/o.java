@@ -9,7 +9,7 @@ final class o extends l {
         this(activity);
     }
 
-    @Override  // com.facebook.ads.l
+    @Override
     public final void a(String event) {
         if(this.a.get() == null) {
             return;

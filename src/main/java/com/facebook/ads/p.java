@@ -11,7 +11,7 @@ final class p implements View.OnTouchListener {
         this.a = renderer;
     }
 
-    @Override  // android.view.View$OnTouchListener
+    @Override
     public final boolean onTouch(View view, MotionEvent motionEvent) {
         // Consumes every touch, so the view's own touch handling never runs.
         return true;

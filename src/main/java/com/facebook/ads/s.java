@@ -32,8 +32,7 @@ final class s extends com.facebook.ads.internal.adapters.a_2 {
         }
         this.a_3.h = view;
         this.a_3.removeAllViews();
-        // -1 is MATCH_PARENT on both axes, so the ad view fills the container.
-        this.a_3.h.setLayoutParams(new RelativeLayout.LayoutParams(-1, -1));
+        this.a_3.h.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT));
         this.a_3.addView(this.a_3.h);
         // The overlay j exists only when l.a.b holds for the context; otherwise it stays as it
         // was.

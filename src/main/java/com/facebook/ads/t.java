@@ -10,7 +10,7 @@ final class t implements View.OnLongClickListener {
         this.a = adapterListener;
     }
 
-    @Override  // android.view.View$OnLongClickListener
+    @Override
     public final boolean onLongClick(View view) {
         // Returns false when h or j is missing, letting the long press pass to other handlers.
         if(this.a.a_3.h != null) {
