@@ -4,11 +4,11 @@ import com.facebook.ads.AudienceNetworkActivity;
 import com.facebook.ads.internal.view.f$a;
 import com.facebook.ads.internal.view.i;
 
-public final class ActivityFinishListener2 implements f$a {
+public final class InterstitialActivityFinishListener implements f$a {
     final i interstitialView;
     final AudienceNetworkActivity activity;
 
-    public ActivityFinishListener2(i view, AudienceNetworkActivity audienceNetworkActivity) {
+    public InterstitialActivityFinishListener(i view, AudienceNetworkActivity audienceNetworkActivity) {
         this.interstitialView = view;
         this.activity = audienceNetworkActivity;
     }

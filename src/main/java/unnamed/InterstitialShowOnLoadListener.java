@@ -7,10 +7,10 @@ import free.redbox.apps.zombiephotoeditor.pojo.IntertitialAds;
 /**
  * Shows the interstitial as soon as it finishes loading.
  */
-public final class InterstitialAdListener2 extends AdListener {
+public final class InterstitialShowOnLoadListener extends AdListener {
     final IntertitialAds ads;
 
-    public InterstitialAdListener2(IntertitialAds ads) {
+    public InterstitialShowOnLoadListener(IntertitialAds ads) {
         super();
         this.ads=ads;
     }
